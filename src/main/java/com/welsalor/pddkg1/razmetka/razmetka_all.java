@@ -211,6 +211,7 @@ public class razmetka_all extends AppCompatActivity {
                 // search_all is started as a new screen on top of this one, so Back from it
                 // returns here.
                 Intent search= new Intent(razmetka_all.this, search_all.class);
+                search.putParcelableArrayListExtra("Example List", exampleList);
                 startActivity(search);
                 return true;
             default:
