@@ -350,7 +350,7 @@ public class calknalog2 extends AppCompatActivity {
                         else if (engineVolumeInCubicCentimeters > 3000 && engineVolumeInCubicCentimeters <= 3500){
                             dutyInEuro = (priceInEuro / 100 * 12.5);
 
-                            vats=" - таможенная пошлина - 15%";
+                            vats=" - таможенная пошлина - 12.5%";
                             vats2="Пошлина: " + priceInEuro + " x " + 12.5 + "% = " + dutyInEuro + " евро";
 
                             zv3=" - с рабочим объемом цилиндров двигателя более 3000 куб. см, но не более 3500 куб. см";
@@ -363,7 +363,7 @@ public class calknalog2 extends AppCompatActivity {
                         else if (engineVolumeInCubicCentimeters > 3500 && engineVolumeInCubicCentimeters <= 4200){
                             dutyInEuro = priceInEuro / 100 * 15;
 
-                            vats=" - таможенная пошлина - 12.5%";
+                            vats=" - таможенная пошлина - 15%";
                             vats2="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
 
                             zv3=" - с рабочим объемом цилиндров двигателя более 3500 куб. см, но не более 4200 куб. см";
@@ -593,10 +593,10 @@ public class calknalog2 extends AppCompatActivity {
                             zv1=" - по единой ставке в размере 3.2 евро за 1 куб. см рабочего объема двигателя";
                             valid = engineVolumeInCubicCentimeters + " x " + 3.2;
                         } else if (engineVolumeInCubicCentimeters > 1500 && engineVolumeInCubicCentimeters <= 1800) {
-                            totalCostInEuro = engineVolumeInCubicCentimeters * 5.5;
+                            totalCostInEuro = engineVolumeInCubicCentimeters * 3.5;
                             zv2=" - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
                             zv1=" - по единой ставке в размере 3.5 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 5.5;
+                            valid = engineVolumeInCubicCentimeters + " x " + 3.5;
                         } else if (engineVolumeInCubicCentimeters > 1800 && engineVolumeInCubicCentimeters <= 2300) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 4.8;
                             zv2=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
@@ -745,10 +745,10 @@ public class calknalog2 extends AppCompatActivity {
                             zv1=" - по единой ставке в размере 3.2 евро за 1 куб. см рабочего объема двигателя";
                             valid = engineVolumeInCubicCentimeters + " x " + 3.2;
                         } else if (engineVolumeInCubicCentimeters > 1500 && engineVolumeInCubicCentimeters <= 1800) {
-                            totalCostInEuro = engineVolumeInCubicCentimeters * 2.5;
+                            totalCostInEuro = engineVolumeInCubicCentimeters * 3.5;
                             zv2=" - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
                             zv1=" - по единой ставке в размере 3.5 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 2.5;
+                            valid = engineVolumeInCubicCentimeters + " x " + 3.5;
                         } else if (engineVolumeInCubicCentimeters > 1800 && engineVolumeInCubicCentimeters <= 2300) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 4.8;
                             zv2=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
@@ -928,7 +928,7 @@ public class calknalog2 extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.send_button_ru));
-                sendIntent.setType("text / plain");
+                sendIntent.setType("text/plain");
                 startActivity(sendIntent);
                 return true;
             }
