@@ -251,17 +251,17 @@ public class list_g extends ArrayAdapter<llist_g> {
 
         /* Дробные цифры */
         if((newstext >= 0.9)){
-            // Tenths digit. Each whole tenth is paired with a half step just below it, so the
-            // digit rounds to the nearest tenth. Values from 0.85 up to 0.9 also draw 9 and
-            // subtract 0.9. For example, 0.87 draws 9 and 0.62 draws 6.
+            // Tenths digit. Each whole tenth is paired with a threshold 0.001 below it that takes
+            // in only binary error, so the digit is not rounded and the hundredths stay for the
+            // last stage. For example, 0.87 draws 8 and 0.62 draws 6.
             s_decimal.setImageResource(R.drawable.digits_9);
             newstext = newstext - 0.9;
         }
         else
         {
-            // Half step. It also catches a remainder such as 0.8999... left by binary subtraction,
-            // which must still draw 9.
-            if((newstext >= 0.85)){
+            // It catches a remainder such as 0.8999... left by binary subtraction, which must
+            // still draw 9.
+            if((newstext >= 0.899)){
                 s_decimal.setImageResource(R.drawable.digits_9);
                 newstext = newstext - 0.9;
             }
@@ -273,7 +273,7 @@ public class list_g extends ArrayAdapter<llist_g> {
                 }
                 else
                 {
-                    if((newstext >= 0.75)){
+                    if((newstext >= 0.799)){
                         s_decimal.setImageResource(R.drawable.digits_8);
                         newstext = newstext - 0.8;
                     }
@@ -285,7 +285,7 @@ public class list_g extends ArrayAdapter<llist_g> {
                         }
                         else
                         {
-                            if((newstext >= 0.65)){
+                            if((newstext >= 0.699)){
                                 s_decimal.setImageResource(R.drawable.digits_7);
                                 newstext = newstext - 0.7;
                             }
@@ -297,9 +297,9 @@ public class list_g extends ArrayAdapter<llist_g> {
                                 }
                                 else
                                 {
-                                    // Values from 0.55 up to 0.6 round up to 6 and subtract 0.6,
-                                    // the same as the whole-tenth branch above.
-                                    if((newstext >= 0.55)) {
+                                    // Values from 0.599 up to 0.6 draw 6 and subtract 0.6, the
+                                    // same as the whole-tenth branch above.
+                                    if((newstext >= 0.599)) {
                                         s_decimal.setImageResource(R.drawable.digits_6);
                                         newstext = newstext - 0.6;
                                     }
@@ -311,7 +311,7 @@ public class list_g extends ArrayAdapter<llist_g> {
                                         }
                                         else
                                         {
-                                            if((newstext >= 0.45)){
+                                            if((newstext >= 0.499)){
                                                 s_decimal.setImageResource(R.drawable.digits_5);
                                                 newstext = newstext - 0.5;
                                             }
@@ -323,7 +323,7 @@ public class list_g extends ArrayAdapter<llist_g> {
                                                 }
                                                 else
                                                 {
-                                                    if((newstext >= 0.35)){
+                                                    if((newstext >= 0.399)){
                                                         s_decimal.setImageResource(R.drawable.digits_4);
                                                         newstext = newstext - 0.4;
                                                     }
@@ -335,7 +335,7 @@ public class list_g extends ArrayAdapter<llist_g> {
                                                         }
                                                         else
                                                         {
-                                                            if((newstext >= 0.25)){
+                                                            if((newstext >= 0.299)){
                                                                 s_decimal.setImageResource(R.drawable.digits_3);
                                                                 newstext = newstext - 0.3;
                                                             }
@@ -347,7 +347,7 @@ public class list_g extends ArrayAdapter<llist_g> {
                                                                 }
                                                                 else
                                                                 {
-                                                                    if((newstext >= 0.15)){
+                                                                    if((newstext >= 0.199)){
                                                                         s_decimal.setImageResource(R.drawable.digits_2);
                                                                         newstext = newstext - 0.2;
                                                                     }
@@ -359,10 +359,10 @@ public class list_g extends ArrayAdapter<llist_g> {
                                                                         }
                                                                         else
                                                                         {
-                                                                            // Values from 0.05 up to 0.1 round up to 1. Below
-                                                                            // 0.05 the tenths digit is 0 and nothing is
+                                                                            // Values from 0.099 up to 0.1 draw 1. Below
+                                                                            // 0.099 the tenths digit is 0 and nothing is
                                                                             // subtracted.
-                                                                            if((newstext >= 0.05)){
+                                                                            if((newstext >= 0.099)){
                                                                                 s_decimal.setImageResource(R.drawable.digits_1);
                                                                                 newstext = newstext - 0.1;
                                                                             }

@@ -233,17 +233,17 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
 
         /* Дробные цифры */
         if((newstext >= 0.9)){
-            // Tenths digit. Each tenth has a half step under it, so the digit rounds to the
-            // nearest tenth. For example, 0.13 reaches 0.1 and draws 1, and 0.57 reaches 0.55 and
-            // draws 6.
+            // Tenths digit. Each tenth has a threshold 0.001 under it that takes in only binary
+            // error, so the digit is not rounded. For example, 0.13 reaches 0.1 and draws 1, and
+            // 0.57 reaches 0.5 and draws 5.
             s_decimal.setImageResource(R.drawable.digits_9);
             newstext = newstext - 0.9;
         }
         else
         {
-            // Half step. A remainder just short of 0.9 after binary subtraction lands here and
-            // still draws 9.
-            if((newstext >= 0.85)){
+            // A remainder just short of 0.9 after binary subtraction lands here and still draws
+            // 9.
+            if((newstext >= 0.899)){
                 s_decimal.setImageResource(R.drawable.digits_9);
                 newstext = newstext - 0.9;
             }
@@ -255,7 +255,7 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
                 }
                 else
                 {
-                    if((newstext >= 0.75)){
+                    if((newstext >= 0.799)){
                         s_decimal.setImageResource(R.drawable.digits_8);
                         newstext = newstext - 0.8;
                     }
@@ -267,7 +267,7 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
                         }
                         else
                         {
-                            if((newstext >= 0.65)){
+                            if((newstext >= 0.699)){
                                 s_decimal.setImageResource(R.drawable.digits_7);
                                 newstext = newstext - 0.7;
                             }
@@ -279,9 +279,9 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
                                 }
                                 else
                                 {
-                                    // Values from 0.55 up to 0.6 draw 6 and subtract 0.6, matching
+                                    // Values from 0.599 up to 0.6 draw 6 and subtract 0.6, matching
                                     // the whole-tenth branch.
-                                    if((newstext >= 0.55)) {
+                                    if((newstext >= 0.599)) {
                                         s_decimal.setImageResource(R.drawable.digits_6);
                                         newstext = newstext - 0.6;
                                     }
@@ -293,7 +293,7 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
                                         }
                                         else
                                         {
-                                            if((newstext >= 0.45)){
+                                            if((newstext >= 0.499)){
                                                 s_decimal.setImageResource(R.drawable.digits_5);
                                                 newstext = newstext - 0.5;
                                             }
@@ -305,7 +305,7 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
                                                 }
                                                 else
                                                 {
-                                                    if((newstext >= 0.35)){
+                                                    if((newstext >= 0.399)){
                                                         s_decimal.setImageResource(R.drawable.digits_4);
                                                         newstext = newstext - 0.4;
                                                     }
@@ -317,7 +317,7 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
                                                         }
                                                         else
                                                         {
-                                                            if((newstext >= 0.25)){
+                                                            if((newstext >= 0.299)){
                                                                 s_decimal.setImageResource(R.drawable.digits_3);
                                                                 newstext = newstext - 0.3;
                                                             }
@@ -329,7 +329,7 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
                                                                 }
                                                                 else
                                                                 {
-                                                                    if((newstext >= 0.15)){
+                                                                    if((newstext >= 0.199)){
                                                                         s_decimal.setImageResource(R.drawable.digits_2);
                                                                         newstext = newstext - 0.2;
                                                                     }
@@ -341,9 +341,9 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
                                                                         }
                                                                         else
                                                                         {
-                                                                            // Values from 0.05 up to 0.1 round up to 1. Under
-                                                                            // 0.05 the digit is 0 and nothing is removed.
-                                                                            if((newstext >= 0.05)){
+                                                                            // Values from 0.099 up to 0.1 draw 1. Under
+                                                                            // 0.099 the digit is 0 and nothing is removed.
+                                                                            if((newstext >= 0.099)){
                                                                                 s_decimal.setImageResource(R.drawable.digits_1);
                                                                                 newstext = newstext - 0.1;
                                                                             }

@@ -228,16 +228,15 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
 
         /* Дробные цифры */
         if((newstext >= 0.9)){
-            // Tenths digit. Every tenth has a half step below it, so the digit rounds to the
-            // nearest tenth. For example, 0.21 draws 2 and 0.67 reaches 0.65 and draws 7.
+            // Tenths digit. Every tenth has a threshold 0.001 below it that takes in only binary
+            // error, so the digit is not rounded. For example, 0.21 draws 2 and 0.67 draws 6.
             s_decimal.setImageResource(R.drawable.digits_9);
             newstext = newstext - 0.9;
         }
         else
         {
-            // Half step. A remainder like 0.8999... from binary subtraction lands here and still
-            // draws 9.
-            if((newstext >= 0.85)){
+            // A remainder like 0.8999... from binary subtraction lands here and still draws 9.
+            if((newstext >= 0.899)){
                 s_decimal.setImageResource(R.drawable.digits_9);
                 newstext = newstext - 0.9;
             }
@@ -249,7 +248,7 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
                 }
                 else
                 {
-                    if((newstext >= 0.75)){
+                    if((newstext >= 0.799)){
                         s_decimal.setImageResource(R.drawable.digits_8);
                         newstext = newstext - 0.8;
                     }
@@ -261,7 +260,7 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
                         }
                         else
                         {
-                            if((newstext >= 0.65)){
+                            if((newstext >= 0.699)){
                                 s_decimal.setImageResource(R.drawable.digits_7);
                                 newstext = newstext - 0.7;
                             }
@@ -273,9 +272,9 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
                                 }
                                 else
                                 {
-                                    // Values from 0.55 up to 0.6 draw 6 and subtract 0.6, like the
+                                    // Values from 0.599 up to 0.6 draw 6 and subtract 0.6, like the
                                     // whole-tenth branch above.
-                                    if((newstext >= 0.55)) {
+                                    if((newstext >= 0.599)) {
                                         s_decimal.setImageResource(R.drawable.digits_6);
                                         newstext = newstext - 0.6;
                                     }
@@ -287,7 +286,7 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
                                         }
                                         else
                                         {
-                                            if((newstext >= 0.45)){
+                                            if((newstext >= 0.499)){
                                                 s_decimal.setImageResource(R.drawable.digits_5);
                                                 newstext = newstext - 0.5;
                                             }
@@ -299,7 +298,7 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
                                                 }
                                                 else
                                                 {
-                                                    if((newstext >= 0.35)){
+                                                    if((newstext >= 0.399)){
                                                         s_decimal.setImageResource(R.drawable.digits_4);
                                                         newstext = newstext - 0.4;
                                                     }
@@ -311,7 +310,7 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
                                                         }
                                                         else
                                                         {
-                                                            if((newstext >= 0.25)){
+                                                            if((newstext >= 0.299)){
                                                                 s_decimal.setImageResource(R.drawable.digits_3);
                                                                 newstext = newstext - 0.3;
                                                             }
@@ -323,7 +322,7 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
                                                                 }
                                                                 else
                                                                 {
-                                                                    if((newstext >= 0.15)){
+                                                                    if((newstext >= 0.199)){
                                                                         s_decimal.setImageResource(R.drawable.digits_2);
                                                                         newstext = newstext - 0.2;
                                                                     }
@@ -335,9 +334,9 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
                                                                         }
                                                                         else
                                                                         {
-                                                                            // Values from 0.05 up to 0.1 round up to 1. Under
-                                                                            // 0.05 the digit is 0 and nothing is subtracted.
-                                                                            if((newstext >= 0.05)){
+                                                                            // Values from 0.099 up to 0.1 draw 1. Under
+                                                                            // 0.099 the digit is 0 and nothing is subtracted.
+                                                                            if((newstext >= 0.099)){
                                                                                 s_decimal.setImageResource(R.drawable.digits_1);
                                                                                 newstext = newstext - 0.1;
                                                                             }

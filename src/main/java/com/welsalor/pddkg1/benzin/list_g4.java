@@ -94,26 +94,26 @@ public class list_g4 extends ArrayAdapter<llist_g4> {
         else imageView3.setImageResource(R.drawable.digits_0);
 
 
-        // second thresholds round values just below a digit up to it
-        if (newsText>=0.9 || newsText>=0.85) {imageView4.setImageResource(R.drawable.digits_9);
-            // The full step is subtracted even after a rounded-up match, so the remainder can go
-            // negative: 0.87 shows 9 and leaves -0.03, and the last digit then shows 0.
+        // second thresholds take in values that binary subtraction leaves just below a digit
+        if (newsText>=0.9 || newsText>=0.899) {imageView4.setImageResource(R.drawable.digits_9);
+            // After a match of the second threshold the remainder is about 0, a hair below it,
+            // and the last digit then shows 0.
             newsText=newsText-0.9;}
-        else if (newsText>=0.8 || newsText>=0.75) {imageView4.setImageResource(R.drawable.digits_8);
+        else if (newsText>=0.8 || newsText>=0.799) {imageView4.setImageResource(R.drawable.digits_8);
             newsText=newsText-0.8;}
-        else if (newsText>=0.7 || newsText>=0.65) {imageView4.setImageResource(R.drawable.digits_7);
+        else if (newsText>=0.7 || newsText>=0.699) {imageView4.setImageResource(R.drawable.digits_7);
             newsText=newsText-0.7;}
-        else if (newsText>=0.6 || newsText>=0.55) {imageView4.setImageResource(R.drawable.digits_6);
+        else if (newsText>=0.6 || newsText>=0.599) {imageView4.setImageResource(R.drawable.digits_6);
             newsText=newsText-0.6;}
-        else if (newsText>=0.5 || newsText>=0.45) {imageView4.setImageResource(R.drawable.digits_5);
+        else if (newsText>=0.5 || newsText>=0.499) {imageView4.setImageResource(R.drawable.digits_5);
             newsText=newsText-0.5;}
-        else if (newsText>=0.4 || newsText>=0.35) {imageView4.setImageResource(R.drawable.digits_4);
+        else if (newsText>=0.4 || newsText>=0.399) {imageView4.setImageResource(R.drawable.digits_4);
             newsText=newsText-0.4;}
-        else if (newsText>=0.3 || newsText>=0.25) {imageView4.setImageResource(R.drawable.digits_3);
+        else if (newsText>=0.3 || newsText>=0.299) {imageView4.setImageResource(R.drawable.digits_3);
             newsText=newsText-0.3;}
-        else if (newsText>=0.2 || newsText>=0.15) {imageView4.setImageResource(R.drawable.digits_2);
+        else if (newsText>=0.2 || newsText>=0.199) {imageView4.setImageResource(R.drawable.digits_2);
             newsText=newsText-0.2;}
-        else if (newsText>=0.1 || newsText>=0.05) {imageView4.setImageResource(R.drawable.digits_1);
+        else if (newsText>=0.1 || newsText>=0.099) {imageView4.setImageResource(R.drawable.digits_1);
             newsText=newsText-0.1;}
         else imageView4.setImageResource(R.drawable.digits_0);
 
