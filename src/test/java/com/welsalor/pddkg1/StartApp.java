@@ -19,7 +19,6 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        System.out.println(activity.getTitle());
         print(activity.getWindow().getDecorView());
     }
 
