@@ -106,20 +106,16 @@ public class calknalog2 extends AppCompatActivity {
                 try {
 
 
-                    String s = editText.getText().toString();
-
-                    String s2 = editText2.getText().toString();
-
                     // parseDouble throws for an empty or non-numeric field, and the catch below
                     // absorbs it, so no result screen opens. It also accepts forms such as "1e3"
                     // or "NaN". NaN fails every comparison that follows, so it ends in the zero
                     // branches.
-                    double priceInEuro = Double.parseDouble(s);
+                    double priceInEuro = Double.parseDouble(editText.getText().toString());
 
-                    double engineVolumeInCubicCentimeters = Double.parseDouble(s2);
+                    double engineVolumeInCubicCentimeters = Double.parseDouble(editText2.getText().toString());
 
                     // totalCostInEuro, dutyInEuro and vatInEuro start unassigned. Java accepts the
-                    // reads at 781 and 783 only because every path through the first age block
+                    // reads further down only because every path through the first age block
                     // assigns all three. That includes its else branches for a price or volume of
                     // zero or less and for an unchecked radioButton. Dropping any of those
                     // branches leaves a path that assigns nothing, and the class no longer
@@ -134,14 +130,14 @@ public class calknalog2 extends AppCompatActivity {
                     // non-null value into its extra.
                     String ageDuty="";
                     String ageRate="";
-                    String vats="";
-                    String vats2="";
-                    String vats3="";
+                    String dutyRule="";
+                    String dutyFormula="";
+                    String vatFormula="";
                     String vatRate="";
-                    String valid="";
-                    String zv1="";
-                    String zv2="";
-                    String zv3="";
+                    String rateFormula="";
+                    String rateRule="";
+                    String rateBand="";
+                    String dutyBand="";
 
                     /*--------------------------------------------------------------------------------------------------*/
 
@@ -153,8 +149,8 @@ public class calknalog2 extends AppCompatActivity {
                         // The price band chooses both the percentage and the per-cc floor, and the
                         // higher result becomes the total. Example: price 8000 and 1600 cc give
                         // 8000 / 100 x 54 = 4320 against 1600 x 2.5 = 4000. So 4320 is kept and
-                        // valid shows the percentage line. A price of exactly 8500 still falls in
-                        // this 54% band.
+                        // rateFormula shows the percentage line. A price of exactly 8500 still
+                        // falls in this 54% band.
                         if(priceInEuro > 0 && priceInEuro <= 8500) {
 
                             // Dividing by 100 before multiplying happens in double precision, so
@@ -162,35 +158,35 @@ public class calknalog2 extends AppCompatActivity {
                             // unrounded through string concatenation and Double.toString.
                             totalCostInEuro = (priceInEuro / 100 * 54);
 
-                            // On a tie the percentage wins, because the test is >=, and valid then
-                            // shows the percentage text.
+                            // On a tie the percentage wins, because the test is >=, and rateFormula
+                            // then shows the percentage text.
                             if (totalCostInEuro >= (engineVolumeInCubicCentimeters * 2.5)) {
-                                valid = priceInEuro + "евро x " + 54.0 + "%";
+                                rateFormula = priceInEuro + "евро x " + 54.0 + "%";
                             } else {
-                                valid = engineVolumeInCubicCentimeters + " куб.см" + " x " + 2.5 + " евро";
+                                rateFormula = engineVolumeInCubicCentimeters + " куб.см" + " x " + 2.5 + " евро";
 
                                 totalCostInEuro = engineVolumeInCubicCentimeters * 2.5;
                             }
-                            zv2 = " - стоимость которых не превышает 8 500 евро в эквиваленте";
-                            zv1=" - по единой ставке 54% от стоимости, но не менее 2.5 евро за 1 куб. см рабочего объема двигателя";
+                            rateBand = " - стоимость которых не превышает 8 500 евро в эквиваленте";
+                            rateRule=" - по единой ставке 54% от стоимости, но не менее 2.5 евро за 1 куб. см рабочего объема двигателя";
                         }
                         else if (priceInEuro > 8500 && priceInEuro <= 16700) {
 
                             // From just above 8500 upward every band uses 48%, and only the floor
                             // rises: 3.5, 5.5, 7.5, 15 and 20 per cc. Example: price 10000 and
                             // 3000 cc give 4800 against 3000 x 3.5 = 10500. The total becomes
-                            // 10500, and valid shows the per-cc line.
+                            // 10500, and rateFormula shows the per-cc line.
                             totalCostInEuro = (priceInEuro / 100 * 48);
 
                             if (totalCostInEuro >= (engineVolumeInCubicCentimeters * 3.5)) {
-                                valid = priceInEuro + "евро x " + 48.0 + "%";
+                                rateFormula = priceInEuro + "евро x " + 48.0 + "%";
                             } else {
-                                valid = engineVolumeInCubicCentimeters + " куб.см" + " x " + 3.5 + " евро";
+                                rateFormula = engineVolumeInCubicCentimeters + " куб.см" + " x " + 3.5 + " евро";
 
                                 totalCostInEuro = engineVolumeInCubicCentimeters * 3.5;
                             }
-                            zv2 = " - стоимость которых превышает 8 500 евро в эквиваленте, но не превышает 16 700 евро в эквиваленте";
-                            zv1=" - по единой ставке 48% от стоимости, но не менее 3.5 евро за 1 куб. см рабочего объема двигателя";
+                            rateBand = " - стоимость которых превышает 8 500 евро в эквиваленте, но не превышает 16 700 евро в эквиваленте";
+                            rateRule=" - по единой ставке 48% от стоимости, но не менее 3.5 евро за 1 куб. см рабочего объема двигателя";
                         }
 
                         else if (priceInEuro > 16700 && priceInEuro <= 42300) {
@@ -198,14 +194,14 @@ public class calknalog2 extends AppCompatActivity {
                             totalCostInEuro = priceInEuro / 100 * 48;
 
                             if (totalCostInEuro >= (engineVolumeInCubicCentimeters * 5.5)) {
-                                valid = priceInEuro + "евро x " + 48.0 + "%";
+                                rateFormula = priceInEuro + "евро x " + 48.0 + "%";
                             } else {
-                                valid = engineVolumeInCubicCentimeters + " куб.см" + " x " + 5.5 + " евро";
+                                rateFormula = engineVolumeInCubicCentimeters + " куб.см" + " x " + 5.5 + " евро";
 
                                 totalCostInEuro = engineVolumeInCubicCentimeters * 5.5;
                             }
-                            zv2 = " - стоимость которых превышает 16 700 евро в эквиваленте, но не превышает 42 300 евро в эквиваленте";
-                            zv1=" - по единой ставке 48% от стоимости, но не менее 5.5 евро за 1 куб. см рабочего объема двигателя";
+                            rateBand = " - стоимость которых превышает 16 700 евро в эквиваленте, но не превышает 42 300 евро в эквиваленте";
+                            rateRule=" - по единой ставке 48% от стоимости, но не менее 5.5 евро за 1 куб. см рабочего объема двигателя";
                         }
 
                         else if (priceInEuro > 42300 && priceInEuro <= 84500) {
@@ -213,14 +209,14 @@ public class calknalog2 extends AppCompatActivity {
                             totalCostInEuro = priceInEuro / 100 * 48;
 
                             if (totalCostInEuro >= (engineVolumeInCubicCentimeters * 7.5)) {
-                                valid = priceInEuro + "евро x " + 48.0 + "%";
+                                rateFormula = priceInEuro + "евро x " + 48.0 + "%";
                             } else {
-                                valid = engineVolumeInCubicCentimeters + " куб.см" + " x " + 7.5 + " евро";
+                                rateFormula = engineVolumeInCubicCentimeters + " куб.см" + " x " + 7.5 + " евро";
 
                                 totalCostInEuro = engineVolumeInCubicCentimeters * 7.5;
                             }
-                            zv2 = " - стоимость которых превышает 42 300 евро в эквиваленте, но не превышает 84 500 евро в эквиваленте";
-                            zv1=" -  по единой ставке 48% от стоимости, но не менее 7.5 евро за 1 куб. см рабочего объема двигателя";
+                            rateBand = " - стоимость которых превышает 42 300 евро в эквиваленте, но не превышает 84 500 евро в эквиваленте";
+                            rateRule=" -  по единой ставке 48% от стоимости, но не менее 7.5 евро за 1 куб. см рабочего объема двигателя";
                         }
 
                         else if (priceInEuro > 84500 && priceInEuro <= 169000) {
@@ -228,14 +224,14 @@ public class calknalog2 extends AppCompatActivity {
                             totalCostInEuro = priceInEuro / 100 * 48;
 
                             if (totalCostInEuro >= (engineVolumeInCubicCentimeters * 15)) {
-                                valid = priceInEuro + "евро x " + 48.0 + "%";
+                                rateFormula = priceInEuro + "евро x " + 48.0 + "%";
                             } else {
-                                valid = engineVolumeInCubicCentimeters + " куб.см" + " x " + 15.0 + " евро";
+                                rateFormula = engineVolumeInCubicCentimeters + " куб.см" + " x " + 15.0 + " евро";
 
                                 totalCostInEuro = engineVolumeInCubicCentimeters * 15;
                             }
-                            zv2 = " - стоимость которых превышает 84 500 евро в эквиваленте, но не превышает 169 000 евро в эквиваленте";
-                            zv1=" -  по единой ставке 48% от стоимости, но не менее 15 евро за 1 куб. см рабочего объема двигателя";
+                            rateBand = " - стоимость которых превышает 84 500 евро в эквиваленте, но не превышает 169 000 евро в эквиваленте";
+                            rateRule=" -  по единой ставке 48% от стоимости, но не менее 15 евро за 1 куб. см рабочего объема двигателя";
                         }
 
                         else if (priceInEuro > 169000) {
@@ -245,19 +241,19 @@ public class calknalog2 extends AppCompatActivity {
                             totalCostInEuro = priceInEuro / 100 * 48;
 
                             if (totalCostInEuro >= (engineVolumeInCubicCentimeters * 20)) {
-                                valid = priceInEuro + "евро x " + 48.0 + "%";
+                                rateFormula = priceInEuro + "евро x " + 48.0 + "%";
                             } else {
-                                valid = engineVolumeInCubicCentimeters + " куб.см" + " x " + 20.0 + " евро";
+                                rateFormula = engineVolumeInCubicCentimeters + " куб.см" + " x " + 20.0 + " евро";
 
                                 totalCostInEuro = engineVolumeInCubicCentimeters * 20;
                             }
-                            zv2 = " - стоимость которых превышает 169 000 евро в эквиваленте";
-                            zv1=" - по единой ставке 48% от стоимости, но не менее 20 евро за 1 куб. см рабочего объема двигателя";
+                            rateBand = " - стоимость которых превышает 169 000 евро в эквиваленте";
+                            rateRule=" - по единой ставке 48% от стоимости, но не менее 20 евро за 1 куб. см рабочего объема двигателя";
                         }
                         else{
-                            // A price of zero or less reaches here. The total is 0.0, and valid,
-                            // zv1 and zv2 stay empty, while duty and VAT below are still computed
-                            // from that same price.
+                            // A price of zero or less reaches here. The total is 0.0, and
+                            // rateFormula, rateRule and rateBand stay empty, while duty and VAT
+                            // below are still computed from that same price.
                             totalCostInEuro = 0.0;
                         }
 
@@ -271,11 +267,11 @@ public class calknalog2 extends AppCompatActivity {
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats2= "Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
-                            vats3="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyFormula= "Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
+                            vatFormula="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
                             vatRate=" - НДС - 12%";
-                            zv3= " - с рабочим объемом цилиндров двигателя не более 1000 куб. см";
-                            vats=" - таможенная пошлина - 15%";
+                            dutyBand= " - с рабочим объемом цилиндров двигателя не более 1000 куб. см";
+                            dutyRule=" - таможенная пошлина - 15%";
                         }
                         else if (engineVolumeInCubicCentimeters > 1000 && engineVolumeInCubicCentimeters <= 1500) {
 
@@ -283,50 +279,50 @@ public class calknalog2 extends AppCompatActivity {
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats=" - таможенная пошлина - 15%";
-                            vats2="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
-                            vats3="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyRule=" - таможенная пошлина - 15%";
+                            dutyFormula="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
+                            vatFormula="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
 
-                            zv3=" - с рабочим объемом цилиндров двигателя более 1000 куб. см, но не более 1500 куб. см";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 1000 куб. см, но не более 1500 куб. см";
                             vatRate=" - НДС - 12%";
                         }
                         else if (engineVolumeInCubicCentimeters > 1500 && engineVolumeInCubicCentimeters <= 1800) {
 
                             dutyInEuro = priceInEuro / 100 * 15;
-                            zv3=" - с рабочим объемом цилиндров двигателя более 1500 куб. см но не более 1800 куб. см";
-                            vats=" - таможенная пошлина - 15%";
-                            vats2="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 1500 куб. см но не более 1800 куб. см";
+                            dutyRule=" - таможенная пошлина - 15%";
+                            dutyFormula="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            vatFormula="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
                             vatRate=" - НДС - 12%";
                         }
                         else if (engineVolumeInCubicCentimeters > 1800 && engineVolumeInCubicCentimeters <= 2300) {
 
                             dutyInEuro = priceInEuro / 100 * 15;
-                            zv3=" - с рабочим объемом цилиндров двигателя более 1800 куб. см, но не более 2300 куб. см";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 1800 куб. см, но не более 2300 куб. см";
 
-                            vats=" - таможенная пошлина - 15%";
-                            vats2="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
+                            dutyRule=" - таможенная пошлина - 15%";
+                            dutyFormula="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            vatFormula="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
                             vatRate=" - НДС - 12%";
                         }
 
                         else if (engineVolumeInCubicCentimeters > 2300 && engineVolumeInCubicCentimeters <= 2800){
                             dutyInEuro = priceInEuro / 100 * 15;
 
-                            zv3=" - с рабочим объемом цилиндров двигателя более 2300 куб. см, но не более 2800 куб. см";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 2300 куб. см, но не более 2800 куб. см";
 
-                            vats=" - таможенная пошлина - 15%";
-                            vats2="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
+                            dutyRule=" - таможенная пошлина - 15%";
+                            dutyFormula="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            vatFormula="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
                             vatRate=" - НДС - 12%";
                         }
                         else if (engineVolumeInCubicCentimeters > 2800 && engineVolumeInCubicCentimeters <= 3000){
@@ -336,41 +332,41 @@ public class calknalog2 extends AppCompatActivity {
                             // Below 2800 every band uses 15%.
                             dutyInEuro = (priceInEuro / 100 * 12.5);
 
-                            vats=" - таможенная пошлина - 12.5%";
-                            vats2="Пошлина: " + priceInEuro + " x " + 12.5 + "% = " + dutyInEuro + " евро";
+                            dutyRule=" - таможенная пошлина - 12.5%";
+                            dutyFormula="Пошлина: " + priceInEuro + " x " + 12.5 + "% = " + dutyInEuro + " евро";
 
-                            zv3=" - с рабочим объемом цилиндров двигателя более 2800 куб. см, но не более 3000 куб. см";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 2800 куб. см, но не более 3000 куб. см";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            vatFormula="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
                             vatRate=" - НДС - 12%";
                         }
 
                         else if (engineVolumeInCubicCentimeters > 3000 && engineVolumeInCubicCentimeters <= 3500){
                             dutyInEuro = (priceInEuro / 100 * 12.5);
 
-                            vats=" - таможенная пошлина - 12.5%";
-                            vats2="Пошлина: " + priceInEuro + " x " + 12.5 + "% = " + dutyInEuro + " евро";
+                            dutyRule=" - таможенная пошлина - 12.5%";
+                            dutyFormula="Пошлина: " + priceInEuro + " x " + 12.5 + "% = " + dutyInEuro + " евро";
 
-                            zv3=" - с рабочим объемом цилиндров двигателя более 3000 куб. см, но не более 3500 куб. см";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 3000 куб. см, но не более 3500 куб. см";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            vatFormula="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
                             vatRate=" - НДС - 12%";
                         }
                         else if (engineVolumeInCubicCentimeters > 3500 && engineVolumeInCubicCentimeters <= 4200){
                             dutyInEuro = priceInEuro / 100 * 15;
 
-                            vats=" - таможенная пошлина - 15%";
-                            vats2="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
+                            dutyRule=" - таможенная пошлина - 15%";
+                            dutyFormula="Пошлина: " + priceInEuro + " x " + 15.0 + "% = " + dutyInEuro + " евро";
 
-                            zv3=" - с рабочим объемом цилиндров двигателя более 3500 куб. см, но не более 4200 куб. см";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 3500 куб. см, но не более 4200 куб. см";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            vatFormula="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
                             vatRate=" - НДС - 12%";
 
                         }
@@ -378,12 +374,12 @@ public class calknalog2 extends AppCompatActivity {
 
                             dutyInEuro = priceInEuro / 100 * 10;
 
-                            vats=" - таможенная пошлина - 10%";
-                            vats2="Пошлина: " + priceInEuro + " x " + 10.0 + "% = " + dutyInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 4200 куб. см";
+                            dutyRule=" - таможенная пошлина - 10%";
+                            dutyFormula="Пошлина: " + priceInEuro + " x " + 10.0 + "% = " + dutyInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 4200 куб. см";
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            vatFormula="НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
 
                             vatRate=" - НДС - 12%";
                         }
@@ -426,61 +422,61 @@ public class calknalog2 extends AppCompatActivity {
                         // 5400.
                         if (engineVolumeInCubicCentimeters > 0 && engineVolumeInCubicCentimeters <= 1000) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 1.5;
-                            zv2=" - рабочий объем двигателя не превышает 1 000 куб. см";
-                            zv1=" - по единой ставке в размере 1.5 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 1.5;
+                            rateBand=" - рабочий объем двигателя не превышает 1 000 куб. см";
+                            rateRule=" - по единой ставке в размере 1.5 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 1.5;
                         }
                         else if (engineVolumeInCubicCentimeters > 1000 && engineVolumeInCubicCentimeters <= 1500) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 1.7;
-                            zv2 = " - рабочий объем двигателя превышает 1 000 куб. см, но не превышает 1 500 куб. см";
-                            zv1 = " - по единой ставке в размере 1.7 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 1.7;
+                            rateBand = " - рабочий объем двигателя превышает 1 000 куб. см, но не превышает 1 500 куб. см";
+                            rateRule = " - по единой ставке в размере 1.7 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 1.7;
                         }
                         else if (engineVolumeInCubicCentimeters > 1500 && engineVolumeInCubicCentimeters <= 1800) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 2.5;
-                            zv2=" - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
-                            zv1=" - по единой ставке в размере 2.5 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 2.5;
+                            rateBand=" - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
+                            rateRule=" - по единой ставке в размере 2.5 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 2.5;
                         }
                         else if (engineVolumeInCubicCentimeters > 1800 && engineVolumeInCubicCentimeters <= 2300) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 2.7;
-                            zv2=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
-                            zv1=" - по единой ставке в размере 2.7 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 2.7;
+                            rateBand=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
+                            rateRule=" - по единой ставке в размере 2.7 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 2.7;
                         }
                         else if (engineVolumeInCubicCentimeters > 2300 && engineVolumeInCubicCentimeters <= 3000) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 3;
-                            zv2=" - рабочий объем двигателя превышает 2 300 куб. см, но не превышает 3 000 куб. см";
-                            zv1=" - по единой ставке в размере 3 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 3.0;
+                            rateBand=" - рабочий объем двигателя превышает 2 300 куб. см, но не превышает 3 000 куб. см";
+                            rateRule=" - по единой ставке в размере 3 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 3.0;
                         }
                         else if (engineVolumeInCubicCentimeters > 3000) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 3.6;
-                            zv2=" - рабочий объем двигателя превышает 3 000 куб. см";
-                            zv1=" - по единой ставке в размере 3.6 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 3.6;
+                            rateBand=" - рабочий объем двигателя превышает 3 000 куб. см";
+                            rateRule=" - по единой ставке в размере 3.6 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 3.6;
                         }
 
                         // Duty here is 20% of price with a per-cc floor that depends on the band:
                         // 0.36, 0.4, 0.36, 0.44, 0.44 and 0.8. The larger of the two is charged,
-                        // and vats2 records which one won. Example: price 3000 and 2000 cc give
-                        // 600 by percentage against 2000 x 0.44 = 880, so duty is 880 and VAT is
-                        // (3000 + 880) x 12%, about 465.6.
+                        // and dutyFormula records which one won. Example: price 3000 and 2000 cc
+                        // give 600 by percentage against 2000 x 0.44 = 880, so duty is 880 and VAT
+                        // is (3000 + 880) x 12%, about 465.6.
                         if (engineVolumeInCubicCentimeters > 0 && engineVolumeInCubicCentimeters <= 1000) {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.36)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.36);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.36 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.36 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - рабочий объем двигателя не превышает 1 000 куб. см";
-                            vats=" - таможенная пошлина - 20%, но не менее 0,36 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - рабочий объем двигателя не превышает 1 000 куб. см";
+                            dutyRule=" - таможенная пошлина - 20%, но не менее 0,36 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
 
@@ -489,17 +485,17 @@ public class calknalog2 extends AppCompatActivity {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.4)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.4);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.4 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.4 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - рабочий объем двигателя превышает 1 000 куб. см, но не превышает 1 500 куб. см";
-                            vats=" - таможенная пошлина - 20%, но не менее 0,4 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - рабочий объем двигателя превышает 1 000 куб. см, но не превышает 1 500 куб. см";
+                            dutyRule=" - таможенная пошлина - 20%, но не менее 0,4 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
                         else if (engineVolumeInCubicCentimeters > 1500 && engineVolumeInCubicCentimeters <= 1800) {
@@ -507,18 +503,18 @@ public class calknalog2 extends AppCompatActivity {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.36)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.36);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.36 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.36 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
 
-                            zv3 = " - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
-                            vats=" - таможенная пошлина - 20%, но не менее 0,36 евро за 1 куб. см объема двигателя";
+                            dutyBand = " - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
+                            dutyRule=" - таможенная пошлина - 20%, но не менее 0,36 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
 
@@ -526,51 +522,51 @@ public class calknalog2 extends AppCompatActivity {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.44)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.44);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.44 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.44 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            vats=" -  таможенная пошлина - 20%, но не менее 0,44 евро за 1 куб. см объема двигателя";
-                            zv3=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyRule=" -  таможенная пошлина - 20%, но не менее 0,44 евро за 1 куб. см объема двигателя";
+                            dutyBand=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
                             vatRate=" - НДС - 12%";
                         }
                         else if (engineVolumeInCubicCentimeters > 2300 && engineVolumeInCubicCentimeters <= 3000) {
                             dutyInEuro = priceInEuro / 100 * 20;
-                            zv3=" - рабочий объем двигателя превышает 2 300 куб. см, но не превышает 3 000 куб. см";
+                            dutyBand=" - рабочий объем двигателя превышает 2 300 куб. см, но не превышает 3 000 куб. см";
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.44)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.44);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.44 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.44 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            vats=" - таможенная пошлина - 20%, но не менее 0,44 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyRule=" - таможенная пошлина - 20%, но не менее 0,44 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
                         else if (engineVolumeInCubicCentimeters > 3000) {
                             dutyInEuro = priceInEuro / 100 * 20;
-                            zv3=" - рабочий объем двигателя превышает 3 000 куб. см";
+                            dutyBand=" - рабочий объем двигателя превышает 3 000 куб. см";
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.8)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.8);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.8 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.8 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            vats=" - таможенная пошлина - 20%, но не менее 0,8 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyRule=" - таможенная пошлина - 20%, но не менее 0,8 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
                     }
@@ -580,38 +576,38 @@ public class calknalog2 extends AppCompatActivity {
                         ageDuty=" - в отношении автомобилей, с момента выпуска которых прошло более 5 лет:";
                         ageRate=" - в отношении автомобилей, с момента выпуска которых прошло более 5 лет:";
                         // As in the previous age block, the total is volume times a per-band rate
-                        // and ignores price. valid repeats the same product that was charged, so a
-                        // rate changed in one line must be changed in the other.
+                        // and ignores price. rateFormula repeats the same product that was charged,
+                        // so a rate changed in one line must be changed in the other.
                         if (engineVolumeInCubicCentimeters > 0 && engineVolumeInCubicCentimeters <= 1000) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 3;
-                            zv2=" - рабочий объем двигателя не превышает 1 000 куб. см";
-                            zv1=" - по единой ставке в размере 3 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 3.0;
+                            rateBand=" - рабочий объем двигателя не превышает 1 000 куб. см";
+                            rateRule=" - по единой ставке в размере 3 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 3.0;
                         } else if (engineVolumeInCubicCentimeters > 1000 && engineVolumeInCubicCentimeters <= 1500) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 3.2;
-                            zv2=" - рабочий объем двигателя превышает 1 000 куб. см, но не превышает 1 500 куб. см";
-                            zv1=" - по единой ставке в размере 3.2 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 3.2;
+                            rateBand=" - рабочий объем двигателя превышает 1 000 куб. см, но не превышает 1 500 куб. см";
+                            rateRule=" - по единой ставке в размере 3.2 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 3.2;
                         } else if (engineVolumeInCubicCentimeters > 1500 && engineVolumeInCubicCentimeters <= 1800) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 3.5;
-                            zv2=" - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
-                            zv1=" - по единой ставке в размере 3.5 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 3.5;
+                            rateBand=" - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
+                            rateRule=" - по единой ставке в размере 3.5 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 3.5;
                         } else if (engineVolumeInCubicCentimeters > 1800 && engineVolumeInCubicCentimeters <= 2300) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 4.8;
-                            zv2=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
-                            zv1=" - по единой ставке в размере 4.8 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 4.8;
+                            rateBand=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
+                            rateRule=" - по единой ставке в размере 4.8 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 4.8;
                         } else if (engineVolumeInCubicCentimeters > 2300 && engineVolumeInCubicCentimeters <= 3000) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 5;
-                            zv2=" - рабочий объем двигателя превышает 2 300 куб. см, но не превышает 3 000 куб. см";
-                            zv1=" - по единой ставке в размере 5 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 5.0;
+                            rateBand=" - рабочий объем двигателя превышает 2 300 куб. см, но не превышает 3 000 куб. см";
+                            rateRule=" - по единой ставке в размере 5 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 5.0;
                         } else if (engineVolumeInCubicCentimeters > 3000) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 5.7;
-                            zv2=" - рабочий объем двигателя превышает 3 000 куб. см";
-                            zv1=" - по единой ставке в размере 5.7 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 5.7;
+                            rateBand=" - рабочий объем двигателя превышает 3 000 куб. см";
+                            rateRule=" - по единой ставке в размере 5.7 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 5.7;
                         }
 
                         // This uses the same 20% duty with the same per-cc floors as the previous
@@ -621,17 +617,17 @@ public class calknalog2 extends AppCompatActivity {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.36)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "%";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "%";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.36);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.36 + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.36 + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя не более 1000 куб. см";
-                            vats=" -  таможенная пошлина - 20%, но не менее 0,36 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя не более 1000 куб. см";
+                            dutyRule=" -  таможенная пошлина - 20%, но не менее 0,36 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
 
@@ -639,17 +635,17 @@ public class calknalog2 extends AppCompatActivity {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.4)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.4);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.4 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.4 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 1000 куб. см, но не более 1500 куб. см";
-                            vats=" - таможенная пошлина - 20%, но не менее 0,4 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 1000 куб. см, но не более 1500 куб. см";
+                            dutyRule=" - таможенная пошлина - 20%, но не менее 0,4 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
 
@@ -657,17 +653,17 @@ public class calknalog2 extends AppCompatActivity {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.36)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.36);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.36 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.36 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 1500 куб. см но не более 1800 куб. см";
-                            vats=" - таможенная пошлина - 20%, но не менее 0,36 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 1500 куб. см но не более 1800 куб. см";
+                            dutyRule=" - таможенная пошлина - 20%, но не менее 0,36 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
 
@@ -676,34 +672,34 @@ public class calknalog2 extends AppCompatActivity {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.44)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.44);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.44 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.44 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 1800 куб. см, но не более 2300 куб. см";
-                            vats=" -  таможенная пошлина - 20%, но не менее 0,44 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 1800 куб. см, но не более 2300 куб. см";
+                            dutyRule=" -  таможенная пошлина - 20%, но не менее 0,44 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
                         else if (engineVolumeInCubicCentimeters > 2300 && engineVolumeInCubicCentimeters <= 3000) {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.44)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.44);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.44 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.44 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 2300 куб. см, но не более 3000 куб. см";
-                            vats=" - таможенная пошлина - 20%, но не менее 0,44 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 2300 куб. см, но не более 3000 куб. см";
+                            dutyRule=" - таможенная пошлина - 20%, но не менее 0,44 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
 
@@ -711,17 +707,17 @@ public class calknalog2 extends AppCompatActivity {
                             dutyInEuro = priceInEuro / 100 * 20;
 
                             if (dutyInEuro >= (engineVolumeInCubicCentimeters * 0.8)) {
-                                vats2 = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + priceInEuro + "евро" + " x " + 20.0 + "% = " + dutyInEuro + " евро";
                             } else {
                                 dutyInEuro = (engineVolumeInCubicCentimeters * 0.8);
 
-                                vats2 = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.8 + " евро = " + dutyInEuro + " евро";
+                                dutyFormula = "Пошлина: " + engineVolumeInCubicCentimeters + " куб.см" + " x " + 0.8 + " евро = " + dutyInEuro + " евро";
                             }
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 3000 куб. см";
-                            vats=" - таможенная пошлина - 20%, но не менее 0,8 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 3000 куб. см";
+                            dutyRule=" - таможенная пошлина - 20%, но не менее 0,8 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
                     }
@@ -732,38 +728,38 @@ public class calknalog2 extends AppCompatActivity {
                         ageRate=" - автомобили, с момента выпуска которых прошло более 7 лет:";
 
                         // The total here is volume times the band rate, with no price term. For
-                        // 2000 cc it is 2000 x 4.8 = 9600, and valid shows the same
+                        // 2000 cc it is 2000 x 4.8 = 9600, and rateFormula shows the same
                         // multiplication.
                         if (engineVolumeInCubicCentimeters > 0 && engineVolumeInCubicCentimeters <= 1000) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 3;
-                            zv2=" - рабочий объем двигателя не превышает 1 000 куб. см";
-                            zv1=" - по единой ставке в размере 3 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 3.0;
+                            rateBand=" - рабочий объем двигателя не превышает 1 000 куб. см";
+                            rateRule=" - по единой ставке в размере 3 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 3.0;
                         } else if (engineVolumeInCubicCentimeters > 1000 && engineVolumeInCubicCentimeters <= 1500) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 3.2;
-                            zv2=" - рабочий объем двигателя превышает 1 000 куб. см, но не превышает 1 500 куб. см";
-                            zv1=" - по единой ставке в размере 3.2 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 3.2;
+                            rateBand=" - рабочий объем двигателя превышает 1 000 куб. см, но не превышает 1 500 куб. см";
+                            rateRule=" - по единой ставке в размере 3.2 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 3.2;
                         } else if (engineVolumeInCubicCentimeters > 1500 && engineVolumeInCubicCentimeters <= 1800) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 3.5;
-                            zv2=" - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
-                            zv1=" - по единой ставке в размере 3.5 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 3.5;
+                            rateBand=" - рабочий объем двигателя превышает 1 500 куб. см, но не превышает 1 800 куб. см";
+                            rateRule=" - по единой ставке в размере 3.5 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 3.5;
                         } else if (engineVolumeInCubicCentimeters > 1800 && engineVolumeInCubicCentimeters <= 2300) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 4.8;
-                            zv2=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
-                            zv1=" - по единой ставке в размере 4.8 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 4.8;
+                            rateBand=" - рабочий объем двигателя превышает 1 800 куб. см, но не превышает 2 300 куб. см";
+                            rateRule=" - по единой ставке в размере 4.8 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 4.8;
                         } else if (engineVolumeInCubicCentimeters > 2300 && engineVolumeInCubicCentimeters <= 3000) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 5;
-                            zv2=" - рабочий объем двигателя превышает 2 300 куб. см, но не превышает 3 000 куб. см";
-                            zv1=" - по единой ставке в размере 5 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 5.0;
+                            rateBand=" - рабочий объем двигателя превышает 2 300 куб. см, но не превышает 3 000 куб. см";
+                            rateRule=" - по единой ставке в размере 5 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 5.0;
                         } else if (engineVolumeInCubicCentimeters > 3000) {
                             totalCostInEuro = engineVolumeInCubicCentimeters * 5.7;
-                            zv2=" - рабочий объем двигателя превышает 3 000 куб. см";
-                            zv1=" - по единой ставке в размере 5.7 евро за 1 куб. см рабочего объема двигателя";
-                            valid = engineVolumeInCubicCentimeters + " x " + 5.7;
+                            rateBand=" - рабочий объем двигателя превышает 3 000 куб. см";
+                            rateRule=" - по единой ставке в размере 5.7 евро за 1 куб. см рабочего объема двигателя";
+                            rateFormula = engineVolumeInCubicCentimeters + " x " + 5.7;
                         }
 
                         // Duty in this block is a flat amount per cubic centimetre with no price
@@ -772,26 +768,26 @@ public class calknalog2 extends AppCompatActivity {
                         if (engineVolumeInCubicCentimeters > 0 && engineVolumeInCubicCentimeters <= 1000) {
                             dutyInEuro = engineVolumeInCubicCentimeters * 1.4;
 
-                            vats2 = engineVolumeInCubicCentimeters + " x " + 1.4 + " = " + dutyInEuro + " евро";
+                            dutyFormula = engineVolumeInCubicCentimeters + " x " + 1.4 + " = " + dutyInEuro + " евро";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя не более 1000 куб. см";
-                            vats=" - 1.4 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя не более 1000 куб. см";
+                            dutyRule=" - 1.4 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                         }
 
                         else if (engineVolumeInCubicCentimeters > 1000 && engineVolumeInCubicCentimeters <= 1500) {
                             dutyInEuro = engineVolumeInCubicCentimeters * 1.5;
 
-                            vats2 = engineVolumeInCubicCentimeters + " x " + 1.5 + " = " + dutyInEuro + " евро";
+                            dutyFormula = engineVolumeInCubicCentimeters + " x " + 1.5 + " = " + dutyInEuro + " евро";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 1000 куб. см, но не более 1500 куб. см";
-                            vats=" - 1.5 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 1000 куб. см, но не более 1500 куб. см";
+                            dutyRule=" - 1.5 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                             ageRate=" - автомобили, с момента выпуска которых прошло более 7 лет:";
                             ageDuty=" - в отношении автомобилей, с момента выпуска которых прошло более 5 лет:";
@@ -800,13 +796,13 @@ public class calknalog2 extends AppCompatActivity {
                         else if (engineVolumeInCubicCentimeters > 1500 && engineVolumeInCubicCentimeters <= 1800) {
                             dutyInEuro = engineVolumeInCubicCentimeters * 1.6;
 
-                            vats2 = engineVolumeInCubicCentimeters + " x " + 1.6 + " = " + dutyInEuro + " евро";
+                            dutyFormula = engineVolumeInCubicCentimeters + " x " + 1.6 + " = " + dutyInEuro + " евро";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 1500 куб. см но не более 1800 куб. см";
-                            vats=" - 1.6 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 1500 куб. см но не более 1800 куб. см";
+                            dutyRule=" - 1.6 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                             ageRate=" - автомобили, с момента выпуска которых прошло более 7 лет:";
                             ageDuty=" - в отношении автомобилей, с момента выпуска которых прошло более 5 лет:";
@@ -815,13 +811,13 @@ public class calknalog2 extends AppCompatActivity {
                         else if (engineVolumeInCubicCentimeters > 1800 && engineVolumeInCubicCentimeters <= 2300) {
                             dutyInEuro = engineVolumeInCubicCentimeters * 2.2;
 
-                            vats2 = engineVolumeInCubicCentimeters + " x " + 2.2 + " = " + dutyInEuro + " евро";
+                            dutyFormula = engineVolumeInCubicCentimeters + " x " + 2.2 + " = " + dutyInEuro + " евро";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 1800 куб. см, но не более 2300 куб. см";
-                            vats=" - 2.2 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 1800 куб. см, но не более 2300 куб. см";
+                            dutyRule=" - 2.2 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                             ageRate=" - автомобили, с момента выпуска которых прошло более 7 лет:";
                             ageDuty=" - в отношении автомобилей, с момента выпуска которых прошло более 5 лет:";
@@ -830,13 +826,13 @@ public class calknalog2 extends AppCompatActivity {
                         else if (engineVolumeInCubicCentimeters > 2300 && engineVolumeInCubicCentimeters <= 3000) {
                             dutyInEuro = engineVolumeInCubicCentimeters * 2.2;
 
-                            vats2 = engineVolumeInCubicCentimeters + " x " + 2.2 + " = " + dutyInEuro + " евро";
+                            dutyFormula = engineVolumeInCubicCentimeters + " x " + 2.2 + " = " + dutyInEuro + " евро";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 2300 куб. см, но не более 3000 куб. см";
-                            vats=" - 2.2 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 2300 куб. см, но не более 3000 куб. см";
+                            dutyRule=" - 2.2 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                             ageRate=" - автомобили, с момента выпуска которых прошло более 7 лет:";
                             ageDuty=" - в отношении автомобилей, с момента выпуска которых прошло более 5 лет:";
@@ -845,13 +841,13 @@ public class calknalog2 extends AppCompatActivity {
                         else if (engineVolumeInCubicCentimeters > 3000) {
                             dutyInEuro = engineVolumeInCubicCentimeters * 3.2;
 
-                            vats2 = engineVolumeInCubicCentimeters + " x " + 3.2 + " = " + dutyInEuro + " евро";
+                            dutyFormula = engineVolumeInCubicCentimeters + " x " + 3.2 + " = " + dutyInEuro + " евро";
 
                             vatInEuro = (priceInEuro + dutyInEuro) / 100 * 12;
 
-                            vats3 = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
-                            zv3=" - с рабочим объемом цилиндров двигателя более 3000 куб. см";
-                            vats=" - 3.2 евро за 1 куб. см объема двигателя";
+                            vatFormula = "НДС: (" + priceInEuro + " + " + dutyInEuro + ") x " + 12.0 + "% = " + vatInEuro + " евро";
+                            dutyBand=" - с рабочим объемом цилиндров двигателя более 3000 куб. см";
+                            dutyRule=" - 3.2 евро за 1 куб. см объема двигателя";
                             vatRate=" - НДС - 12%";
                             ageRate=" - автомобили, с момента выпуска которых прошло более 7 лет:";
                             ageDuty=" - в отношении автомобилей, с момента выпуска которых прошло более 5 лет:";
@@ -860,16 +856,16 @@ public class calknalog2 extends AppCompatActivity {
 
             /*--------------------------------------------------------------------------------------------------*/
 
-                    Intent intent = new Intent(calknalog2.this, com.welsalor.pddkg1.calknalogfile.calc_ansver.class);
+                    Intent intent = new Intent(calknalog2.this, calc_ansver.class);
 
                     // The total goes out on its own under "h6", converted with Double.toString, so
                     // it always shows a decimal part such as "5400.0".
-                    String euroForRussia = Double.toString(totalCostInEuro);
+                    String totalCostText = Double.toString(totalCostInEuro);
 
                     // The "o" extra carries duty plus VAT only; totalCostInEuro is not part of it.
                     // With duty 1200 and VAT 1104 this gives "2304.0". Double.toString always
                     // prints at least one decimal digit, so a whole sum ends in ".0".
-                    String sumInEUro = Double.toString(dutyInEuro + vatInEuro);
+                    String dutyAndVatText = Double.toString(dutyInEuro + vatInEuro);
 
                     // Every value travels as a String extra under these short keys, and a lookup
                     // under any other key finds nothing. Labels that no branch set arrive as empty
@@ -877,20 +873,20 @@ public class calknalog2 extends AppCompatActivity {
                     intent.putExtra("m1", ageDuty);
                     intent.putExtra("m2", ageRate);
 
-                    intent.putExtra("t1", zv2);
-                    intent.putExtra("d1", zv1);
-                    intent.putExtra("j1", valid);
+                    intent.putExtra("t1", rateBand);
+                    intent.putExtra("d1", rateRule);
+                    intent.putExtra("j1", rateFormula);
 
-                    intent.putExtra("h6", euroForRussia);
+                    intent.putExtra("h6", totalCostText);
 
-                    intent.putExtra("t2", zv3);
-                    intent.putExtra("d2", vats);
+                    intent.putExtra("t2", dutyBand);
+                    intent.putExtra("d2", dutyRule);
                     intent.putExtra("d3", vatRate);
 
-                    intent.putExtra("j2", vats2);
-                    intent.putExtra("j3", vats3);
+                    intent.putExtra("j2", dutyFormula);
+                    intent.putExtra("j3", vatFormula);
 
-                    intent.putExtra("o", sumInEUro);
+                    intent.putExtra("o", dutyAndVatText);
 
                     startActivity(intent);
 
@@ -912,9 +908,9 @@ public class calknalog2 extends AppCompatActivity {
         }
 
         @Override
-        public boolean onCreateOptionsMenu(Menu Menu){
+        public boolean onCreateOptionsMenu(Menu menu){
             // Returning true makes the inflated menu appear; false would hide it.
-            getMenuInflater().inflate(R.menu.mainm,Menu);
+            getMenuInflater().inflate(R.menu.mainm,menu);
             return true;
         }
 
