@@ -39,7 +39,7 @@ public class calknalog1 extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calknalog1);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran just before;
         // swapping the two lines makes this throw.
@@ -47,7 +47,7 @@ public class calknalog1 extends AppCompatActivity{
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
-        editText = (EditText) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
 
         // The listener does nothing, so the ad request below is sent without waiting for
         // initialization to finish.
@@ -67,17 +67,17 @@ public class calknalog1 extends AppCompatActivity{
 
         mAdView.loadAd(adRequest);
 
-        radioButton = (RadioButton)findViewById(R.id.radioButton);
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton2);
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton3);
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton4);
-        radioButton5 = (RadioButton)findViewById(R.id.radioButton5);
-        radioButton6 = (RadioButton)findViewById(R.id.radioButton6);
-        radio = (RadioButton)findViewById(R.id.radio1);
-        radio2 = (RadioButton)findViewById(R.id.radio2);
-        radio3 = (RadioButton)findViewById(R.id.radio3);
-        radio4 = (RadioButton)findViewById(R.id.radio4);
-        Button mButton = (Button)findViewById(R.id.buttonc1);
+        radioButton = findViewById(R.id.radioButton);
+        radioButton2 = findViewById(R.id.radioButton2);
+        radioButton3 = findViewById(R.id.radioButton3);
+        radioButton4 = findViewById(R.id.radioButton4);
+        radioButton5 = findViewById(R.id.radioButton5);
+        radioButton6 = findViewById(R.id.radioButton6);
+        radio = findViewById(R.id.radio1);
+        radio2 = findViewById(R.id.radio2);
+        radio3 = findViewById(R.id.radio3);
+        radio4 = findViewById(R.id.radio4);
+        Button mButton = findViewById(R.id.buttonc1);
         mButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -86,85 +86,85 @@ public class calknalog1 extends AppCompatActivity{
                 // Empty or non-numeric input makes parseDouble throw NumberFormatException. The
                 // catch below ends the click there, so no dialog appears.
                 try {
-                    String ff = "";
+                    String tax = "";
                     // The first checked button among radioButton to radioButton6 picks the row,
                     // then the first checked among radio to radio4 picks the rate. If either set
-                    // has nothing checked, ff stays empty and the dialog shows only the suffix.
+                    // has nothing checked, tax stays empty and the dialog shows only the suffix.
                     if (radioButton.isChecked()) {
                         String kolvo = editText.getText().toString();
                         if (radio.isChecked()) {
                             // The result is the raw Double.toString text with no rounding: 1000
                             // gives "900.0".
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.9);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.9);
                         } else if (radio2.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.75);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.75);
                         } else if (radio3.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.6);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.6);
                         } else if (radio4.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.45);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.45);
                         }
                     } else if (radioButton2.isChecked()) {
                         String kolvo = editText.getText().toString();
                         if (radio.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.75);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.75);
                         } else if (radio2.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.6);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.6);
                         } else if (radio3.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.45);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.45);
                         } else if (radio4.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.30);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.30);
                         }
                     } else if (radioButton3.isChecked()) {
                         String kolvo = editText.getText().toString();
                         if (radio.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.3);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.3);
                         } else if (radio2.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.3);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.3);
                         } else if (radio3.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.3);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.3);
                         } else if (radio4.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.15);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.15);
                         }
                     } else if (radioButton4.isChecked()) {
                         String kolvo = editText.getText().toString();
                         if (radio.isChecked()) {
                             // An input of 3 here shows "0.30000000000000004", because the product
                             // is not rounded before display.
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.1);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.1);
                         } else if (radio2.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.1);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.1);
                         } else if (radio3.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.1);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.1);
                         } else if (radio4.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.05);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.05);
                         }
                     } else if (radioButton5.isChecked()) {
                         String kolvo = editText.getText().toString();
                         if (radio.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.15);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.15);
                         } else if (radio2.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.15);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.15);
                         } else if (radio3.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.09);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.09);
                         } else if (radio4.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 0.09);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 0.09);
                         }
                     } else if (radioButton6.isChecked()) {
                         String kolvo = editText.getText().toString();
                         if (radio.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 1.8);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 1.8);
                         } else if (radio2.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 1.2);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 1.2);
                         } else if (radio3.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 1.2);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 1.2);
                         } else if (radio4.isChecked()) {
-                            ff = Double.toString(Double.parseDouble(kolvo) * 1.2);
+                            tax = Double.toString(Double.parseDouble(kolvo) * 1.2);
                         }
                     }
                     android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder( calknalog1.this);
                     // With setCancelable(false), Back and taps outside do not close the dialog;
                     // only the Закрыть button does.
-                    builder.setTitle(dialogTitle).setMessage(ff+valueSuffix).setCancelable(false).setNegativeButton(cancelButtonText ,
+                    builder.setTitle(dialogTitle).setMessage(tax+valueSuffix).setCancelable(false).setNegativeButton(cancelButtonText ,
                             new DialogInterface.OnClickListener(){
                                 @Override
                                 public void onClick(DialogInterface dialog, int id) {

@@ -2,7 +2,6 @@ package com.welsalor.pddkg1.razmetka;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -43,7 +42,7 @@ public class razmetka_all extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_razmetka_all);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null here only because the toolbar was installed on the
         // previous line. That requires R.id.toolbar to exist in activity_razmetka_all.
@@ -66,7 +65,7 @@ public class razmetka_all extends AppCompatActivity {
         mAdView1.setAdSize(AdSize.BANNER);
         mAdView1.setAdUnitId(getResources().getString(R.string.AdUnitId));
         // The banner that loads is the AdView declared in the layout under R.id.adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -96,10 +95,10 @@ public class razmetka_all extends AppCompatActivity {
             // A missing "name" extra makes getStringExtra return null and parseInt throw, as does
             // any non-numeric value. The empty catch below swallows both, so the screen opens with
             // an empty list rather than crashing.
-            int qw = Integer.parseInt(sta);
+            int group = Integer.parseInt(sta);
             // Only 1 and 2 fill the list. Any other number, such as 0 or 3, leaves it empty
             // without an error.
-            if (qw == 1) {
+            if (group == 1) {
                 // Add order is display order, and the click handler indexes this same list by
                 // adapter position. Reordering or inserting entries changes which item each row
                 // opens.
@@ -138,7 +137,7 @@ public class razmetka_all extends AppCompatActivity {
                 // The note closes the horizontal group, while in the vertical group below it comes
                 // first.
                 exampleList.add(new ExampleItem(R.drawable.n, "Примечание", "", "Линии 1.1, 1.2.1 и 1.3 пересекать запрещается.\nЛинию 1.2.1 допускается пересекать для остановки транспортного средства на обочине и при выезде с нее в местах, где разрешена остановка или стоянка.\nЛинии 1.5-1.8 пересекать разрешается с любой стороны.\nЛинию 1.9 при отсутствии реверсивных светофоров или их отключении разрешается пересекать, если она расположена справа от водителя; при включенных реверсивных светофорах - с любой стороны, если она разделяет полосы, по которым движение разрешено в одном направлении.\nЛинию 1.9, разделяющую транспортные потоки противоположных направлений, при выключенных реверсивных светофорах пересекать запрещается.\nЛинию 1.11 разрешается пересекать со стороны прерывистой, а при завершении обгона или объезда - со стороны сплошной линий.\nРазметка 1.18, разрешающая поворот налево из крайней левой полосы, разрешает и разворот из этой полосы.\nВ случаях, когда значения временных дорожных знаков, размещенных на переносной стойке, и линий разметки противоречат друг другу, водители должны руководствоваться знаками.\nЕсли линии временной и постоянной разметки противоречат друг другу, водители должны руководствоваться линиями временной разметки."));
-            } else if (qw == 2) {
+            } else if (group == 2) {
                 // The vertical group opens with its general note, followed by the items in numeric
                 // order.
                 exampleList.add(new ExampleItem(R.drawable.n, "Примечание", "", "Линии и обозначения вертикальной разметки наносят на пролетные строения и опоры мостовых сооружений, торцевые поверхности порталов тоннелей, ограждения, парапеты, бордюры и другие элементы оборудования дорог для улучшения их видимости участниками дорожного движения."));
@@ -184,10 +183,9 @@ public class razmetka_all extends AppCompatActivity {
                 // Positions line up with exampleList because the adapter was built from this list
                 // and nothing changes it after onCreate.
                 ExampleItem clickedItem = exampleList.get(position);
-                // The cast throws ClassCastException at click time if ExampleItem is not
-                // Parcelable. The key contains a space, and the receiving activity has to read
-                // this exact string.
-                detailIntent.putExtra("Example Item", (Parcelable) clickedItem);
+                // The key contains a space, and the receiving activity has to read this exact
+                // string.
+                detailIntent.putExtra("Example Item", clickedItem);
                 startActivity(detailIntent);
             }
         });
