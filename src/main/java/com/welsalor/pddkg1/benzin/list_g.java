@@ -23,16 +23,16 @@ public class list_g extends ArrayAdapter<llist_g> {
      * This is the same list handed to ArrayAdapter. getView reads rows from this reference by
      * position, so position must stay below its size or get throws IndexOutOfBoundsException.
      */
-    List<llist_g> artists;
+    List<llist_g> prices;
 
     /**
      * context must be an Activity because getView takes its LayoutInflater from it rather than
      * from the adapter's own context.
      */
-    public list_g(Activity context, List<llist_g> artists) {
-        super(context, R.layout.newslist, artists);
+    public list_g(Activity context, List<llist_g> prices) {
+        super(context, R.layout.newslist, prices);
         this.context = context;
-        this.artists = artists;
+        this.prices = prices;
     }
 
     /**
@@ -51,20 +51,20 @@ public class list_g extends ArrayAdapter<llist_g> {
 
         // Each of i1, i2, i3, i5 and i6 must be an ImageView in newslist. A missing id gives null,
         // and the first setImageResource on it throws NullPointerException; another view type
-        // fails this cast.
-        ImageView stella = (ImageView)listViewItem.findViewById(R.id.i1);
-        ImageView s_decade = (ImageView)listViewItem.findViewById(R.id.i2);
-        ImageView s_units = (ImageView)listViewItem.findViewById(R.id.i3);
-        ImageView s_decimal = (ImageView)listViewItem.findViewById(R.id.i5);
-        ImageView s_hundredth = (ImageView)listViewItem.findViewById(R.id.i6);
+        // throws ClassCastException.
+        ImageView stella = listViewItem.findViewById(R.id.i1);
+        ImageView s_decade = listViewItem.findViewById(R.id.i2);
+        ImageView s_units = listViewItem.findViewById(R.id.i3);
+        ImageView s_decimal = listViewItem.findViewById(R.id.i5);
+        ImageView s_hundredth = listViewItem.findViewById(R.id.i6);
 
-        llist_g artist = artists.get(position);
+        llist_g price = prices.get(position);
         // Both texts must hold decimal numbers. parseDouble throws NumberFormatException on
         // anything else, including an empty string, and NullPointerException on null, so one bad
         // row throws out of getView.
-        double newstext = Double.parseDouble(artist.getNewsText());
+        double newstext = Double.parseDouble(price.getNewsText());
         // Parsed as a double, so "3" and "3.0" select the same picture.
-        double newsname = Double.parseDouble(artist.getNewsName());
+        double newsname = Double.parseDouble(price.getNewsName());
 
         /* Stella */
         if (newsname==1){

@@ -22,17 +22,17 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
      * This is the same list given to ArrayAdapter. Rows are read from it by position, so position
      * must stay below its size.
      */
-    List<llist_g2> artists;
+    List<llist_g2> prices;
 
     /**
      * context must be an Activity because getView takes its LayoutInflater from it.
      */
-    public list_g2(Activity context, List<llist_g2> artists) {
+    public list_g2(Activity context, List<llist_g2> prices) {
         // getView below inflates newslist2, not the newslist named here, so changes to how a row
         // looks belong in newslist2.
-        super(context, R.layout.newslist, artists);
+        super(context, R.layout.newslist, prices);
         this.context = context;
-        this.artists = artists;
+        this.prices = prices;
     }
 
     /**
@@ -49,42 +49,42 @@ public class list_g2 extends ArrayAdapter<llist_g2> {
         View listViewItem = inflater.inflate(R.layout.newslist2, null, true);
 
         // newslist2 must hold ImageViews under i1, i2, i3, i5 and i6. A missing id leaves null for
-        // the setImageResource calls below, and another view type fails the cast.
-        ImageView stella = (ImageView)listViewItem.findViewById(R.id.i1);
-        ImageView s_decade = (ImageView)listViewItem.findViewById(R.id.i2);
-        ImageView s_units = (ImageView)listViewItem.findViewById(R.id.i3);
-        ImageView s_decimal = (ImageView)listViewItem.findViewById(R.id.i5);
-        ImageView s_hundredth = (ImageView)listViewItem.findViewById(R.id.i6);
+        // the setImageResource calls below, and another view type throws ClassCastException.
+        ImageView bp = listViewItem.findViewById(R.id.i1);
+        ImageView s_decade = listViewItem.findViewById(R.id.i2);
+        ImageView s_units = listViewItem.findViewById(R.id.i3);
+        ImageView s_decimal = listViewItem.findViewById(R.id.i5);
+        ImageView s_hundredth = listViewItem.findViewById(R.id.i6);
 
-        llist_g2 artist = artists.get(position);
+        llist_g2 price = prices.get(position);
         // Both texts must be decimal numbers. parseDouble throws NumberFormatException on empty or
         // non-numeric text and NullPointerException on null, and the exception leaves getView.
-        double newstext = Double.parseDouble(artist.getNewsText());
+        double newstext = Double.parseDouble(price.getNewsText());
         // Compared as a double, so "4" and "4.0" pick the same bp picture.
-        double newsname = Double.parseDouble(artist.getNewsName());
+        double newsname = Double.parseDouble(price.getNewsName());
 
         /* Stella */
         if (newsname==1){
             // Only the exact values 1 to 6 set a bp drawable. Anything else, such as 0, 7 or 1.5,
             // leaves i1 as the layout draws it.
-            stella.setImageResource(R.drawable.bp_1);
+            bp.setImageResource(R.drawable.bp_1);
         }else{
             if (newsname==2){
-                stella.setImageResource(R.drawable.bp_2);
+                bp.setImageResource(R.drawable.bp_2);
             }else{
                 if (newsname==3){
-                    stella.setImageResource(R.drawable.bp_3);
+                    bp.setImageResource(R.drawable.bp_3);
                 }else{
                     if (newsname==4){
-                        stella.setImageResource(R.drawable.bp_4);
+                        bp.setImageResource(R.drawable.bp_4);
                     }else{
                         if (newsname==5){
-                            stella.setImageResource(R.drawable.bp_5);
+                            bp.setImageResource(R.drawable.bp_5);
                         }else{
                             if (newsname==6){
                                 // 6 is the highest choice here, and there is no else for larger
                                 // values.
-                                stella.setImageResource(R.drawable.bp_6);
+                                bp.setImageResource(R.drawable.bp_6);
                             }
                         }
                     }

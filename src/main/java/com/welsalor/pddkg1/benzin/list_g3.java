@@ -22,17 +22,17 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
      * This is the same list passed to ArrayAdapter. getView reads rows from it by position, which
      * must be below its size.
      */
-    List<llist_g3> artists;
+    List<llist_g3> prices;
 
     /**
      * context must be an Activity because getView takes its LayoutInflater from it.
      */
-    public list_g3(Activity context, List<llist_g3> artists) {
+    public list_g3(Activity context, List<llist_g3> prices) {
         // getView below inflates newslist3 rather than the newslist named here, so row layout
         // changes belong in newslist3.
-        super(context, R.layout.newslist, artists);
+        super(context, R.layout.newslist, prices);
         this.context = context;
-        this.artists = artists;
+        this.prices = prices;
     }
 
     /**
@@ -49,38 +49,38 @@ public class list_g3 extends ArrayAdapter<llist_g3> {
         View listViewItem = inflater.inflate(R.layout.newslist3, null, true);
 
         // newslist3 must hold ImageViews under i1, i2, i3, i5 and i6. A missing id gives null to
-        // the setImageResource calls below, and another view type fails the cast.
-        ImageView stella = (ImageView)listViewItem.findViewById(R.id.i1);
-        ImageView s_decade = (ImageView)listViewItem.findViewById(R.id.i2);
-        ImageView s_units = (ImageView)listViewItem.findViewById(R.id.i3);
-        ImageView s_decimal = (ImageView)listViewItem.findViewById(R.id.i5);
-        ImageView s_hundredth = (ImageView)listViewItem.findViewById(R.id.i6);
+        // the setImageResource calls below, and another view type throws ClassCastException.
+        ImageView rp = listViewItem.findViewById(R.id.i1);
+        ImageView s_decade = listViewItem.findViewById(R.id.i2);
+        ImageView s_units = listViewItem.findViewById(R.id.i3);
+        ImageView s_decimal = listViewItem.findViewById(R.id.i5);
+        ImageView s_hundredth = listViewItem.findViewById(R.id.i6);
 
-        llist_g3 artist = artists.get(position);
+        llist_g3 price = prices.get(position);
         // Both texts must parse as decimal numbers. parseDouble throws NumberFormatException on
         // empty or non-numeric text and NullPointerException on null.
-        double newstext = Double.parseDouble(artist.getNewsText());
+        double newstext = Double.parseDouble(price.getNewsText());
         // Compared as a double, so "2" and "2.0" select the same rp picture.
-        double newsname = Double.parseDouble(artist.getNewsName());
+        double newsname = Double.parseDouble(price.getNewsName());
 
         /* Stella */
         if (newsname==1){
             // Only the exact values 1 to 5 set an rp drawable. Any other value, such as 0, 6 or
             // 3.5, leaves i1 as the layout draws it.
-            stella.setImageResource(R.drawable.rp_1);
+            rp.setImageResource(R.drawable.rp_1);
         }else{
             if (newsname==2){
-                stella.setImageResource(R.drawable.rp_2);
+                rp.setImageResource(R.drawable.rp_2);
             }else{
                 if (newsname==3){
-                    stella.setImageResource(R.drawable.rp_3);
+                    rp.setImageResource(R.drawable.rp_3);
                 }else{
                     if (newsname==4){
-                        stella.setImageResource(R.drawable.rp_4);
+                        rp.setImageResource(R.drawable.rp_4);
                     }else{
                         if (newsname==5){
                             // 5 is the highest choice, with no else for larger values.
-                            stella.setImageResource(R.drawable.rp_5);
+                            rp.setImageResource(R.drawable.rp_5);
                         }
                     }
                 }

@@ -18,28 +18,28 @@ import java.util.List;
 public class list_g4 extends ArrayAdapter<llist_g4> {
 
     private Activity context;
-    List<llist_g4> artists1;
+    List<llist_g4> prices;
 
-    public list_g4(Activity context, List<llist_g4> artists){
-        super(context, R.layout.newslist, artists);
+    public list_g4(Activity context, List<llist_g4> prices){
+        super(context, R.layout.newslist, prices);
         this.context = context;
-        this.artists1 = artists;
+        this.prices = prices;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent){
         LayoutInflater inflater = context.getLayoutInflater();
         View listViewItem = inflater.inflate(R.layout.newslist4, null, true);
-        ImageView imageView = (ImageView) listViewItem.findViewById(R.id.i1);
-        ImageView imageView2 = (ImageView) listViewItem.findViewById(R.id.i2);
-        ImageView imageView3 = (ImageView) listViewItem.findViewById(R.id.i3);
-        ImageView imageView4 = (ImageView) listViewItem.findViewById(R.id.i5);
-        ImageView imageView5 = (ImageView) listViewItem.findViewById(R.id.i6);
+        ImageView imageView = listViewItem.findViewById(R.id.i1);
+        ImageView imageView2 = listViewItem.findViewById(R.id.i2);
+        ImageView imageView3 = listViewItem.findViewById(R.id.i3);
+        ImageView imageView4 = listViewItem.findViewById(R.id.i5);
+        ImageView imageView5 = listViewItem.findViewById(R.id.i6);
 
-        llist_g4 nnnn = artists1.get(position);
+        llist_g4 price = prices.get(position);
         // Both fields must hold numeric text. parseDouble throws on null or unparsable strings,
         // and the exception leaves getView uncaught.
-        double newsText = Double.parseDouble(nnnn.getNewsText());
-        double newsName = Double.parseDouble(nnnn.getNewsName());
+        double newsText = Double.parseDouble(price.getNewsText());
+        double newsName = Double.parseDouble(price.getNewsName());
 
         // Only the values 1 to 4 pick an icon; any other value leaves the image the layout already
         // has.
